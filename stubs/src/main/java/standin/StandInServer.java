@@ -152,12 +152,13 @@ public class StandInServer implements Server {
 
     @Override
     public Player getPlayer(String name) {
-        OnlinePlayer found = players.get(key(name));
+        String wanted = key(name);
+        OnlinePlayer found = players.get(wanted);
         if (found != null) {
             return found;
         }
         for (OnlinePlayer player : players.values()) {
-            if (key(player.getName()).startsWith(key(name))
+            if (key(player.getName()).startsWith(wanted)
                     && (found == null || player.getName().length() < found.getName().length())) {
                 found = player;
             }
